@@ -270,7 +270,8 @@ class ZyRunPlayFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-
+        // Leaving by the back arrow must not let the timer run on and save a record later.
+        timer.cancel()
     }
 
     companion object {
