@@ -14,7 +14,8 @@ unpack() { # aar, folder for its classes
   return 0
 }
 
-IFS=: read -ra main <<< "$(cat "$T/aars-main.txt")"
+main_list=$(cat "$T/aars-main.txt")
+IFS=: read -ra main <<< "$main_list"
 for aar in "${main[@]}"; do
   unpack "$aar" "$T/classes"
   dir=$T/aar/$(basename "$aar" .aar)
@@ -30,7 +31,7 @@ for aar in "${main[@]}"; do
 done
 IFS=: read -ra all <<< "$(cat "$T/aars-test.txt")"
 for aar in "${all[@]}"; do
-  [[ ":$(cat "$T/aars-main.txt"):" == *":$aar:"* ]] || unpack "$aar" "$T/test-classes"
+  [[ ":$main_list:" == *":$aar:"* ]] || unpack "$aar" "$T/test-classes"
 done
 
 mkdir -p "$T/generated-sources/r"
