@@ -32,8 +32,8 @@ class SportHistoryFragment : BaseFragment() {
     var bookIndex:String =""
 
     companion object {
-        fun create(): ZyRunBookFragment {
-            return ZyRunBookFragment()
+        fun create(): SportHistoryFragment {
+            return SportHistoryFragment()
         }
     }
 

@@ -49,7 +49,7 @@ class BindingsTest {
 
     @Test
     fun historyInjectorSetsBookIndexFromTheArguments() {
-        val fragment = SportHistoryFragment()
+        val fragment = SportHistoryFragment.create()
         fragment.arguments = bundleOf("bookIndex" to "7")
 
         SportHistoryFragmentAutowired().inject(fragment)
