@@ -17,7 +17,9 @@ import com.zm.common.BestCountDownTimer
 import com.zm.common.Kue
 import com.zm.sport_zy.bean.HistoryEntity
 import configs.sp
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import utils.ResUtils
 
 /**
@@ -121,7 +123,7 @@ class ZyRunPlayFragment : BaseFragment() {
 
     private fun saveRecord() {//保存运动记录到 sp  运动历史前台显示
         //日期
-        val date = com.mediamain.android.ba.b.a(Calendar.getInstance().time, "yyyy.MM.dd")
+        val date = SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(Calendar.getInstance().time)
         //时长
         durationText = minutes.toString() + "分钟"
 
