@@ -63,7 +63,7 @@ class SportHistoryFragment : BaseFragment() {
             // A new manager and adapter are set on every call, replacing the previous ones.
             val manager = LinearLayoutManager(activity)
             this.view?.findViewById<RecyclerView>(ResUtils.getIdRes(context,"history_list"))?.layoutManager = manager
-            val adapter1 = KotlinDataAdapter
+            val adapter = KotlinDataAdapter
                     .Builder<HistoryEntity>()
                     .setData(list)
                     .setLayoutId(ResUtils.getLayoutRes(context, "item_history"))
@@ -74,7 +74,7 @@ class SportHistoryFragment : BaseFragment() {
                         itemView.findViewById<TextView>(ResUtils.getIdRes(context,"kcal"))?.text =data.kcal
                     }
                     .build()
-            this.view?.findViewById<RecyclerView>(ResUtils.getIdRes(context,"history_list"))?.adapter =adapter1
+            this.view?.findViewById<RecyclerView>(ResUtils.getIdRes(context,"history_list"))?.adapter =adapter
         }
     }
 

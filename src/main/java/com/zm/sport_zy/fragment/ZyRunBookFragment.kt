@@ -79,7 +79,7 @@ class ZyRunBookFragment : BaseFragment() {
         // Three columns: the 12 sports fill 4 rows.
         val manager = GridLayoutManager(activity, 3)
         this.view?.findViewById<RecyclerView>(ResUtils.getIdRes(context,"hw_rank_list"))?.layoutManager = manager
-        val adapter1 = KotlinDataAdapter
+        val adapter = KotlinDataAdapter
             .Builder<SportEntity>()
             .setData(list)
             .setLayoutId(ResUtils.getLayoutRes(context, "item_sport"))
@@ -96,7 +96,7 @@ class ZyRunBookFragment : BaseFragment() {
                 }
             }
             .build()
-        this.view?.findViewById<RecyclerView>(ResUtils.getIdRes(context,"hw_rank_list"))?.adapter =adapter1
+        this.view?.findViewById<RecyclerView>(ResUtils.getIdRes(context,"hw_rank_list"))?.adapter =adapter
     }
 
 

@@ -70,7 +70,7 @@ class ZyRunPlayFragment : BaseFragment() {
         }
 
         override fun onTick(millisUntilFinished: Long) {
-            owner.updateTimeClickTxt(millisUntilFinished)
+            owner.updateTimeClockTxt(millisUntilFinished)
         }
     }
     //=====================================================================
@@ -136,8 +136,8 @@ class ZyRunPlayFragment : BaseFragment() {
         val sportType = sportNames.get(type)
 
         //卡路里
-        val calotieText = calories.toString() + "卡"
-        var record = HistoryEntity(date, sportType, durationText, calotieText)
+        val calorieText = calories.toString() + "卡"
+        var record = HistoryEntity(date, sportType, durationText, calorieText)
         val recordJson = Gson().toJson(record)
         var json = StringBuilder()
         // The new record goes after the existing ones, separated by ";", so earlier records keep
@@ -163,14 +163,14 @@ class ZyRunPlayFragment : BaseFragment() {
     }
 
     //更新运动时间
-    private fun updateTimeClickTxt(time: Long) {
+    private fun updateTimeClockTxt(time: Long) {
         strBuilder.clear()
         strBuilder.append("00:")
 
         // Decremented before the zero check, so every call, including the reset call with 0, uses
         // up one second.
         timeCount--
-        val minutes = timeCount / 60
+        val minutesLeft = timeCount / 60
         // A time of 0 comes from the stop button; it clears the display and leaves minutes
         // unchanged.
         if (time == 0L) {//计时显示归零
@@ -185,26 +185,26 @@ class ZyRunPlayFragment : BaseFragment() {
             saveRecord()
         }
 
-        if (minutes < 10) {
-            strBuilder.append("0" + minutes + ":")
+        if (minutesLeft < 10) {
+            strBuilder.append("0" + minutesLeft + ":")
         } else {
-            strBuilder.append(minutes.toString() + ":")
+            strBuilder.append(minutesLeft.toString() + ":")
         }
 
         // E.g. timeCount 599 leaves 9 whole minutes, so 1 minute elapsed; 539 leaves 8, so 2
         // elapsed.
-        this.minutes = 10 - minutes.toInt()
+        minutes = 10 - minutesLeft.toInt()
 
         // Seconds within the current minute: 599 shows as 59.
-        var scnds = timeCount
-        if (scnds >= 60) {
-            scnds = scnds.rem(60)
+        var seconds = timeCount
+        if (seconds >= 60) {
+            seconds = seconds.rem(60)
         }
 
-        if (scnds < 10) {
-            strBuilder.append("0" + scnds)
+        if (seconds < 10) {
+            strBuilder.append("0" + seconds)
         } else {
-            strBuilder.append(scnds.toString())
+            strBuilder.append(seconds.toString())
         }
         view?.findViewById<TextView>(ResUtils.getIdRes(context, "rrf_tv_timeClock"))?.text =
             strBuilder.toString()
@@ -258,7 +258,7 @@ class ZyRunPlayFragment : BaseFragment() {
             view?.findViewById<ImageView>(ResUtils.getIdRes(context, "running_stop"))?.isVisible =
                 false
             timer.cancel()
-            updateTimeClickTxt(0)//计时显示归零后保存运动记录
+            updateTimeClockTxt(0)//计时显示归零后保存运动记录
             // Saves the minutes recorded by the last tick, then leaves the screen.
             saveRecord()
         }
