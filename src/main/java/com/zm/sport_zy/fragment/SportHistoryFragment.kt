@@ -89,8 +89,7 @@ class SportHistoryFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The layout is looked up by name, so this string must match the resource name exactly as
         // spelled.
-        val view = inflater.inflate(ResUtils.getLayoutRes(context, "sport_histroy_fragment"), container, false)
-        return view
+        return inflater.inflate(ResUtils.getLayoutRes(context, "sport_histroy_fragment"), container, false)
     }
 
     /**

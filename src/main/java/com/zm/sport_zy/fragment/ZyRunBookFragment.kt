@@ -44,8 +44,7 @@ class ZyRunBookFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(ResUtils.getLayoutRes(context, "fragment_run_book"), container, false)
-        return view
+        return inflater.inflate(ResUtils.getLayoutRes(context, "fragment_run_book"), container, false)
     }
 
     /**
