@@ -37,7 +37,7 @@ done
 mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
   -S src/main/res "${res[@]}" -I /usr/share/android-framework-res/framework-res.apk \
-  --min-sdk-version 21 --target-sdk-version 29 --custom-package com.gl.xxyd2 \
+  --custom-package com.gl.xxyd2 \
   --extra-packages "$packages" -J "$T/generated-sources/r" -F "$T/resources.ap_"
 find "$T/generated-sources/r" -name R.java > "$T/r-sources.txt"
 javac -nowarn -d "$T/classes" @"$T/r-sources.txt"
